@@ -20,7 +20,7 @@ public abstract class Test
 
     abstract public void someAbstractMethod(int intValue, String stringValue, double doubleValue, boolean booleanValue);
 
-    static public void someStaticMethod(int someArg1, String someArg2, double someArg3, boolean someArg4) {
-      System.out.printf("%d %s %f %b%n", someArg1, someArg2, someArg3, someArg4);
+    static public void someStaticMethod(int intValue, String stringValue, double doubleValue, boolean booleanValue) {
+      System.out.printf("%d %s %f %b%n", intValue, stringValue, doubleValue, booleanValue);
     }
 }
